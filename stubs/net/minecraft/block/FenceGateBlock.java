@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.block;
+
+public class FenceGateBlock extends Block {
+    public FenceGateBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType SOLID = new RenderType();
+    private static final RenderType CUTOUT = new RenderType();
+
+    public static RenderType solid() { return SOLID; }
+    public static RenderType func_228643_e_() { return CUTOUT; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+    String getString();
+}
