@@ -61,6 +61,14 @@ class MudModTest {
         }
     }
 
+    @Test
+    void theFilesTheGameReadsNameWhatTheModRegisters() {
+        ClassLoader jar = getClass().getClassLoader();
+        assertTrue(new Scanner(jar.getResourceAsStream("META-INF/mods.toml")).useDelimiter("\\A").next().contains("[[mods]]\nmodId=\"" + MudMod.MOD_ID + "\""));
+        Set<String> sounds = JsonParser.parseReader(new InputStreamReader(jar.getResourceAsStream("assets/mudmod/sounds.json"))).getAsJsonObject().keySet();
+        ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(id -> assertTrue(sounds.contains(id.getPath()), id.toString()));
+    }
+
     static ActionResultType pour(World world, PlayerEntity player, Block block, Potion potion, Direction face) {
         world.func_175656_a(POS, block.func_176223_P());
         player.func_184611_a(Hand.OFF_HAND, PotionUtils.setPotion(new ItemStack(POTION.get()), potion));
