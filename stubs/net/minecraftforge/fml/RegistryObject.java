@@ -11,6 +11,7 @@ public final class RegistryObject<T> implements Supplier<T> {
     private final ForgeRegistry<?> registry;
 
     public RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) { this.id = id; this.registry = registry; }
+
     @SuppressWarnings("unchecked")
     public T get() {
         Object value = registry.getValue(id);

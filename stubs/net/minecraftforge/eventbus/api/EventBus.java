@@ -9,6 +9,7 @@ import net.jodah.typetools.TypeResolver;
 
 public class EventBus implements IEventBus {
     private final List<Consumer<Event>> listeners = new ArrayList<>();
+
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(Consumer<T> consumer) {
         listen(TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), event -> consumer.accept((T) event));
@@ -27,6 +28,7 @@ public class EventBus implements IEventBus {
             }
         }
     }
+
     public void post(Event event) {
         new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
     }
