@@ -28,16 +28,16 @@ public class MudBlock extends Block {
             0.0D, 0.0D, 0.0D, 16.0D, 14.0D, 16.0D);
 
     @Override
-    public void func_190948_a(ItemStack p_190948_1_, @Nullable IBlockReader p_190948_2_, List<ITextComponent> p_190948_3_, ITooltipFlag p_190948_4_) {
+    public void func_190948_a(ItemStack stack, @Nullable IBlockReader level, List<ITextComponent> tooltip, ITooltipFlag flag) {
         // Adds the full description key when the check passes and the hidden hint key otherwise.
         // The parent's lines are appended after this one.
         if (Screen.func_231173_s_()) {
-            p_190948_3_.add(new TranslationTextComponent("tooltip.mudmod.mud"));
+            tooltip.add(new TranslationTextComponent("tooltip.mudmod.mud"));
         }
         else {
-            p_190948_3_.add(new TranslationTextComponent("tooltip.mudmod.hidden"));
+            tooltip.add(new TranslationTextComponent("tooltip.mudmod.hidden"));
         }
-        super.func_190948_a(p_190948_1_, p_190948_2_, p_190948_3_, p_190948_4_);
+        super.func_190948_a(stack, level, tooltip, flag);
     }
 
     public MudBlock(AbstractBlock.Properties properties) {
@@ -49,17 +49,17 @@ public class MudBlock extends Block {
      * VoxelShapes.func_197868_b() shape instead.
      */
     @Override
-    public VoxelShape func_220071_b(BlockState p_220071_1_, IBlockReader p_220071_2_, BlockPos p_220071_3_, ISelectionContext p_220071_4_) {
+    public VoxelShape func_220071_b(BlockState state, IBlockReader level, BlockPos pos, ISelectionContext context) {
         return SHAPE;
     }
 
     @Override
-    public VoxelShape func_230335_e_(BlockState p_230335_1_, IBlockReader p_230335_2_, BlockPos p_230335_3_) {
+    public VoxelShape func_230335_e_(BlockState state, IBlockReader level, BlockPos pos) {
         return VoxelShapes.func_197868_b();
     }
 
     @Override
-    public VoxelShape func_230322_a_(BlockState p_230322_1_, IBlockReader p_230322_2_, BlockPos p_230322_3_, ISelectionContext p_230322_4_) {
+    public VoxelShape func_230322_a_(BlockState state, IBlockReader level, BlockPos pos, ISelectionContext context) {
         return VoxelShapes.func_197868_b();
     }
 

@@ -50,15 +50,15 @@ public class RegistriesBlocks {
         return true;
     }
 
-    private static boolean always(BlockState p_235424_0_, IBlockReader p_235424_1_, BlockPos p_235424_2_) {
+    private static boolean always(BlockState state, IBlockReader level, BlockPos pos) {
         return true;
     }
 
-    private static Boolean ocelotOrParrot(BlockState p_235431_0_, IBlockReader p_235431_1_, BlockPos p_235431_2_, EntityType<?> p_235431_3_) {
-        return p_235431_3_ == EntityType.field_200781_U || p_235431_3_ == EntityType.field_200783_W;
+    private static Boolean ocelotOrParrot(BlockState state, IBlockReader level, BlockPos pos, EntityType<?> entityType) {
+        return entityType == EntityType.field_200781_U || entityType == EntityType.field_200783_W;
     }
 
-    private static boolean never(BlockState p_235425_0_, IBlockReader p_235425_1_, BlockPos p_235425_2_) {
+    private static boolean never(BlockState state, IBlockReader level, BlockPos pos) {
         return false;
     }
 
@@ -228,13 +228,13 @@ public class RegistriesBlocks {
         RegistriesItems.VANILLA_ITEM.register(name, () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(itemGroup)));
     }
 
-    private static RotatedPillarBlock log(MaterialColor p_235429_0_, MaterialColor p_235429_1_) {
+    private static RotatedPillarBlock log(MaterialColor topColor, MaterialColor sideColor) {
         return new RotatedPillarBlock(
                 AbstractBlock.Properties.func_235836_a_(
-                                Material.field_151575_d, (p_235427_2_) ->
-                                p_235427_2_.func_177229_b(RotatedPillarBlock.field_176298_M) == Direction.Axis.Y
-                                        ? p_235429_0_
-                                        : p_235429_1_)
+                                Material.field_151575_d, (state) ->
+                                state.func_177229_b(RotatedPillarBlock.field_176298_M) == Direction.Axis.Y
+                                        ? topColor
+                                        : sideColor)
                         .func_200943_b(2.0F)
                         .func_200947_a(SoundType.field_185848_a));
     }
