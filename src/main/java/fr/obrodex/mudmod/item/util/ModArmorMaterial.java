@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -19,9 +18,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * Both arrays are indexed by slot.func_188454_b() and need four entries. Durability here is 9
      * times HEALTH_PER_SLOT: 117, 135, 144, 99.
      */
-    PACKED_MUD("mud", 9, new int[]{3, 3, 5, 1}, 12, SoundEvents.field_187728_s, 0.0F, 0.05F, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[]{RegistriesBlocks.PACKED_MUD.get()});
-    });
+    PACKED_MUD("mud", 9, new int[]{3, 3, 5, 1}, 12, SoundEvents.field_187728_s, 0.0F, 0.05F, () -> Ingredient.func_199804_a(RegistriesBlocks.PACKED_MUD.get()));
 
     /**
      * This array is shared by every constant, and its order must match each slotProtections array.
@@ -46,7 +43,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
         this.knockbackResistance = knockbackResistance;
         // LazyValue defers the supplier until func_200898_c first runs, so
         // RegistriesBlocks.PACKED_MUD.get() is not called while the enum initialises.
-        this.repairIngredient = new LazyValue(repairIngredient);
+        this.repairIngredient = new LazyValue<>(repairIngredient);
     }
 
     public int func_200896_a(EquipmentSlotType slot) {
@@ -67,7 +64,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     }
 
     public Ingredient func_200898_c() {
-        return (Ingredient)this.repairIngredient.func_179281_c(); 
+        return this.repairIngredient.func_179281_c(); 
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class ModPotionItem extends PotionItem {
         // Any other face, block or potion returns PASS and leaves normal potion handling
         // untouched.
         if (context.func_196000_l() != Direction.DOWN && blockstate.func_235714_a_(ModBlockTags.Blocks.CONVERTABLE_TO_MUD) &&  PotionUtils.func_185191_c(itemstack) == Potions.field_185230_b) {
-            world.func_184133_a((PlayerEntity)null, blockpos, SoundEvents.field_187547_bF, SoundCategory.PLAYERS, 1.0F, 1.0F);
+            world.func_184133_a(null, blockpos, SoundEvents.field_187547_bF, SoundCategory.PLAYERS, 1.0F, 1.0F);
             // DrinkHelper swaps the held stack for an Items.field_151069_bo stack.
             playerentity.func_184611_a(context.func_221531_n(), DrinkHelper.func_242398_a(itemstack, playerentity, new ItemStack(Items.field_151069_bo)));
             playerentity.func_71029_a(Stats.field_75929_E.func_199076_b(itemstack.func_77973_b()));
@@ -52,11 +52,11 @@ public class ModPotionItem extends PotionItem {
                 for(int i = 0; i < 5; ++i) {
                     // This spawns five particles at random x and z within the block, one block
                     // above its base.
-                    serverworld.func_195598_a(ParticleTypes.field_218422_X, (double)blockpos.func_177958_n() + world.field_73012_v.nextDouble(), (double)(blockpos.func_177956_o() + 1), (double)blockpos.func_177952_p() + world.field_73012_v.nextDouble(), 1, 0.0D, 0.0D, 0.0D, 1.0D);
+                    serverworld.func_195598_a(ParticleTypes.field_218422_X, blockpos.func_177958_n() + world.field_73012_v.nextDouble(), blockpos.func_177956_o() + 1, blockpos.func_177952_p() + world.field_73012_v.nextDouble(), 1, 0.0D, 0.0D, 0.0D, 1.0D);
                 }
             }
 
-            world.func_184133_a((PlayerEntity)null, blockpos, SoundEvents.field_191241_J, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            world.func_184133_a(null, blockpos, SoundEvents.field_191241_J, SoundCategory.BLOCKS, 1.0F, 1.0F);
             // The conversion runs on both sides; only the particles are limited to the server.
             world.func_175656_a(blockpos, RegistriesBlocks.MUD.get().func_176223_P());
             return ActionResultType.func_233537_a_(world.field_72995_K);
