@@ -1,5 +1,7 @@
 package fr.obrodex.mudmod.util;
 
+import fr.obrodex.mudmod.MudMod;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.tags.BlockTags;
@@ -27,7 +29,7 @@ public class ModBlockTags {
 		 */
 		private static Tags.IOptionalNamedTag<Block> createTag(String name) {
 			
-			return BlockTags.createOptional(new ResourceLocation("mudmod", name));
+			return BlockTags.createOptional(new ResourceLocation(MudMod.MOD_ID, name));
 		}
 		private static Tags.IOptionalNamedTag<Block> vanillaCreateTag(String name) {
 
@@ -44,7 +46,7 @@ public class ModBlockTags {
 
 		private static Tags.IOptionalNamedTag<Item> createTag(String name) {
 
-			return ItemTags.createOptional(new ResourceLocation("mudmod", name));
+			return ItemTags.createOptional(new ResourceLocation(MudMod.MOD_ID, name));
 		}
 		private static Tags.IOptionalNamedTag<Item> forgeCreateTag(String name) {
 

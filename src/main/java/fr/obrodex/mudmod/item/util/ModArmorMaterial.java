@@ -1,5 +1,6 @@
 package fr.obrodex.mudmod.item.util;
 
+import fr.obrodex.mudmod.MudMod;
 import fr.obrodex.mudmod.block.util.RegistriesBlocks;
 
 import java.util.function.Supplier;
@@ -71,7 +72,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     public String func_200897_d() {
         // @OnlyIn keeps this method only in the client distribution, so server-side code must not
         // call it.
-        return "mudmod:" + this.name;
+        return MudMod.MOD_ID + ":" + this.name;
     }
 
     public float func_200901_e() {

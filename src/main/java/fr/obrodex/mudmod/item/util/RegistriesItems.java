@@ -1,5 +1,6 @@
 package fr.obrodex.mudmod.item.util;
 
+import fr.obrodex.mudmod.MudMod;
 import fr.obrodex.mudmod.MudModGroup;
 import fr.obrodex.mudmod.block.util.RegistriesBlocks;
 import fr.obrodex.mudmod.item.armor.MudArmorItem;
@@ -25,7 +26,7 @@ public class RegistriesItems {
     /**
      * Items registered through ITEMS take the "mudmod" namespace.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "mudmod");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MudMod.MOD_ID);
     /**
      * Entries here take the "minecraft" namespace, so they share ids with the game's own items and
      * take their place.
